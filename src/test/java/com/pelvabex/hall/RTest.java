@@ -17,6 +17,7 @@ public class RTest {
             Field[] fields = type.getDeclaredFields();
             int prefix = fields[0].getInt(null) >>> 16;
             assertTrue(type.getSimpleName() + " shares a prefix", prefixes.add(prefix));
+            assertEquals(type.getSimpleName() + " package byte", 0x7f, prefix >>> 8);
             for (Field field : fields) {
                 int value = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
